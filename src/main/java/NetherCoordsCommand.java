@@ -20,9 +20,7 @@ public class NetherCoordsCommand implements CommandExecutor{
 			   // Compares World references, so only the world loaded under the exact name "world"
 			   // counts; any other world, Nether included, gets the help text.
 			   if(player.getWorld() == Bukkit.getServer().getWorld("world")){
-				   // Java int division truncates toward zero, so negative coordinates round up: X
-				   // = -13 gives -1, not -2 as floor would. X = 100 gives 12.
-				   player.sendMessage("Build a portal on ("+player.getLocation().getBlockX()+","+player.getLocation().getBlockZ()+") on the Overworld and another portal on ("+player.getLocation().getBlockX()/8+","+player.getLocation().getBlockZ()/8+") in the Nether");
+				   player.sendMessage("Build a portal on ("+player.getLocation().getBlockX()+","+player.getLocation().getBlockZ()+") on the Overworld and another portal on ("+Math.floorDiv(player.getLocation().getBlockX(),8)+","+Math.floorDiv(player.getLocation().getBlockZ(),8)+") in the Nether");
 				   return true;
 			   }else{
 				   player.sendMessage("This commands tells you the coordinates where you should be building your nether portal, it's meant to be used on the Overworld. This just divides your location (coordinates) by 8.");
